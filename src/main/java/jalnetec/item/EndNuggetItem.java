@@ -1,0 +1,11 @@
+package jalnetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndNuggetItem extends Item {
+	public EndNuggetItem() {
+		// Stacks to 64 with COMMON rarity; matches the fragment, no m_41486_.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
