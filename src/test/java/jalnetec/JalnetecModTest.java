@@ -4,12 +4,19 @@ import static jalnetec.init.JalnetecModItems.*;
 import static org.junit.Assert.*;
 
 import jalnetec.init.JalnetecModBlocks;
+import jalnetec.init.JalnetecModEnchantments;
 
 import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,5 +41,27 @@ public class JalnetecModTest {
 		assertEquals(List.of(ENDDIAMONDORE.get()), ModLoader.buildTab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(END_PICKAXE.get()), ModLoader.buildTab(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), ModLoader.buildTab(new ResourceKey<>("minecraft:food_and_drinks")));
+	}
+
+	@Test
+	public void toolsCarryTheirOwnTierRepairedByEndOrNetheriteIngotOnly() {
+		List<Tier> tiers = List.of(END_PICKAXE.get(), END_AXE.get(), END_SWORD.get()).stream().map(tool -> ((TieredItem) tool).m_43314_()).toList();
+		assertEquals(List.of(12f, 14f, 15f), tiers.stream().map(Tier::m_6624_).toList());
+		for (Tier tier : tiers) {
+			Ingredient repair = tier.m_6282_();
+			assertTrue(repair.test(new ItemStack(END_INGOT.get())));
+			assertTrue(repair.test(new ItemStack(Items.f_42418_)));
+			assertFalse(repair.test(new ItemStack(END_FRAGMENT.get())));
+		}
+	}
+
+	@Test
+	public void cookingGoesOnEndOrNetheritePickaxeAtTheTableAndIsTreasure() {
+		Enchantment cooking = JalnetecModEnchantments.COOKING.get();
+		assertTrue(cooking.canApplyAtEnchantingTable(new ItemStack(END_PICKAXE.get())));
+		assertTrue(cooking.canApplyAtEnchantingTable(new ItemStack(Items.f_42395_)));
+		for (var other : List.of(END_SWORD, END_AXE, END_INGOT))
+			assertFalse(cooking.canApplyAtEnchantingTable(new ItemStack(other.get())));
+		assertTrue(cooking.m_6591_());
 	}
 }
