@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 
 import jalnetec.init.JalnetecModBlocks;
 import jalnetec.init.JalnetecModEnchantments;
+import jalnetec.init.JalnetecModFeatures;
+import jalnetec.world.features.ores.EnddiamondoreFeature;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -17,6 +19,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,5 +67,12 @@ public class JalnetecModTest {
 		for (var other : List.of(END_SWORD, END_AXE, END_INGOT))
 			assertFalse(cooking.canApplyAtEnchantingTable(new ItemStack(other.get())));
 		assertTrue(cooking.m_6591_());
+	}
+
+	@Test
+	public void oreIsPlacedInTheEndAndRefusedElsewhere() {
+		EnddiamondoreFeature feature = (EnddiamondoreFeature) JalnetecModFeatures.ENDDIAMONDORE.get();
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46430_))));
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_))));
 	}
 }
